@@ -36,6 +36,8 @@ public final class TypeConverter implements Function<String, String> {
             NATIVES.put(javaType, "number");
         for (final String javaType : asList("float", Float.class.getName(), Float.class.getSimpleName()))
             NATIVES.put(javaType, "number");
+        for (final String javaType : asList("double", Double.class.getName(), Double.class.getSimpleName()))
+            NATIVES.put(javaType, "number");
 
         // string
         for (final String javaType : asList("String", String.class.getName(), String.class.getSimpleName()))
